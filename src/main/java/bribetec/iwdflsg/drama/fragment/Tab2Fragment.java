@@ -1,0 +1,56 @@
+package bribetec.iwdflsg.drama.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import f.a.a.a.a.e.d_2;
+import f.c.a.o.e_2;
+
+import bribetec.iwdflsg.drama.R;
+import bribetec.iwdflsg.drama.activty.Tab2ArticleDetailActivity;
+import bribetec.iwdflsg.drama.adapter.Tab2Adapter;
+import bribetec.iwdflsg.drama.base.BaseFragment;
+import bribetec.iwdflsg.drama.decoration.GridSpacingItemDecoration;
+import bribetec.iwdflsg.drama.entity.Tab2Model;
+
+public class Tab2Fragment extends BaseFragment {
+    @BindView(R.id.list)
+    RecyclerView list;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+
+    @Override
+    protected void initViews() {
+        topBar.q("人物");
+        adapter = new Tab2Adapter(Tab2Model.getData());
+        // The 4 columns here and the 4 passed to GridSpacingItemDecoration below should change
+        // together.
+        list.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        list.addItemDecoration(new GridSpacingItemDecoration(4, e_2.a(getContext(), 20), e_2.a(getContext(), 10)));
+        list.setAdapter(adapter);
+
+        adapter.I(new d_2() {
+            @Override
+            public void a(f.a.a.a.a.b<?, ?> adapter, View view, int position) {
+                // The cast holds only while the adapter is built from Tab2Model items, as it is
+                // above.
+                Tab2Model item = (Tab2Model) adapter.t(position);
+                Tab2ArticleDetailActivity.start(getContext(), item);
+            }
+        });
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2_ui;
+    }
+
+    private Tab2Adapter adapter;
+
+}

@@ -1,0 +1,27 @@
+package bribetec.iwdflsg.drama.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import bribetec.iwdflsg.drama.R;
+
+public class Tab2Fragment_ViewBinding implements Unbinder {
+    @Override
+    public void unbind() {
+    }
+
+    /**
+     * Fills list and topBar from the inflated source by id. unbind() is empty, so both fields keep
+     * their views.
+     */
+    public Tab2Fragment_ViewBinding(Tab2Fragment target, View source) {
+        target.list = Utils.c(source, R.id.list, "field 'list'", RecyclerView.class);
+        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+}
