@@ -17,7 +17,7 @@ public class MineFragment_ViewBinding implements Unbinder {
      * findRequiredView throws if an id is missing from the layout.
      */
     public MineFragment_ViewBinding(final MineFragment target, View source) {
-        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // DebouncingOnClickListener drops a click that arrives right after another, so a double
         // tap does not start two activities.
         Utils.findRequiredView(source, R.id.about, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {

@@ -9,8 +9,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.e.d_2;
-import f.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import bribetec.iwdflsg.drama.R;
 import bribetec.iwdflsg.drama.activty.Tab2ArticleDetailActivity;
@@ -27,20 +28,20 @@ public class Tab2Fragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("人物");
+        topBar.setTitle("人物");
         adapter = new Tab2Adapter(Tab2Model.getData());
         // The 4 columns here and the 4 passed to GridSpacingItemDecoration below should change
         // together.
         list.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        list.addItemDecoration(new GridSpacingItemDecoration(4, e_2.a(getContext(), 20), e_2.a(getContext(), 10)));
+        list.addItemDecoration(new GridSpacingItemDecoration(4, QMUIDisplayHelper.dp2px(getContext(), 20), QMUIDisplayHelper.dp2px(getContext(), 10)));
         list.setAdapter(adapter);
 
-        adapter.I(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast holds only while the adapter is built from Tab2Model items, as it is
                 // above.
-                Tab2Model item = (Tab2Model) adapter.t(position);
+                Tab2Model item = (Tab2Model) adapter.getItem(position);
                 Tab2ArticleDetailActivity.start(getContext(), item);
             }
         });

@@ -9,8 +9,9 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import f.a.a.a.a.e.d_2;
-import f.c.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import bribetec.iwdflsg.drama.R;
 import bribetec.iwdflsg.drama.adapter.Tab3Adapter;
@@ -26,17 +27,17 @@ public class Tab3Fragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        topBar.q("壁纸");
+        topBar.setTitle("壁纸");
         adapter = new Tab3Adapter(Tab3Model.getData());
         // The 2 columns here and the 2 passed to GridSpacingItemDecoration below should change
         // together.
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        list.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(getContext(), 7), e_2.a(getContext(), 8)));
+        list.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(getContext(), 7), QMUIDisplayHelper.dp2px(getContext(), 8)));
         list.setAdapter(adapter);
 
-        adapter.I(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(f.a.a.a.a.b<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The clicked position indexes the adapter's list, but the preview is given a
                 // separately built list. getData() must keep returning the same order for both to
                 // point at the same item.

@@ -24,7 +24,7 @@ public class Tab4Fragment extends BaseFragment {
      */
     @Override
     protected void initViews() {
-        topBar.q("语录");
+        topBar.setTitle("语录");
         adapter = new Tab4Adapter(Tab4Model.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
