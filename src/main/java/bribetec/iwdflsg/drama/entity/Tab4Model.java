@@ -44,7 +44,7 @@ public class Tab4Model implements Serializable {
                 ,"我爱你胜过我以往爱的任何一个女人，我等你的时间也比等任何女人都要长"));
         list.add(new Tab4Model("http://5b0988e595225.cdn.sohucs.com/images/20180326/26bb09496d08407ca8f609fc128c0300.jpeg"
                 ,"One may fall in love with many people during the lifetime. When you finally get your own happiness, you will understand the previous sadness is kind of treasure, which makes you better to hold and cherish the people you love."
-                ,"One may fall in love with many people during the lifetime. When you finally get your own happiness, you will understand the previous sadness is kind of treasure, which makes you better to hold and cherish the people you love."));
+                ,"一个人一生中可能会爱上很多人。当你终于得到属于自己的幸福时，你会明白从前的伤痛也是一种财富，它让你更好地去把握和珍惜你爱的人。"));
         list.add(new Tab4Model("http://5b0988e595225.cdn.sohucs.com/images/20180326/b21ad239857140e6a554393d3dbb2cc7.jpeg"
                 ,"The wonderful things about living is that, this sort of thing can happen. In the shadow of a death raid, I can meet you and feel more intensely alive than walking around in peacetime and taking my life for granted."
                 ,"生活中美好的事就是会发生这种事情。在空袭的阴影下我遇见了你，这比和平时代到处闲逛，视生命为理所当然要好得多，觉得更充实。"));
