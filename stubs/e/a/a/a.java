@@ -16,8 +16,6 @@ public class a {
     private Context context;
     private int index;
     private List<String> images;
-    // The caller does not tell what I and J switch: their values are kept as given.
-    private boolean i, j;
 
     public static a l() { return new a(); }
 
@@ -27,9 +25,10 @@ public class a {
 
     public a G(List<String> images) { this.images = images; return this; }
 
-    public a I(boolean i) { this.i = i; return this; }
+    // The caller does not tell what I and J switch: here they change nothing.
+    public a I(boolean i) { return this; }
 
-    public a J(boolean j) { this.j = j; return this; }
+    public a J(boolean j) { return this; }
 
     public void K() {
         Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
