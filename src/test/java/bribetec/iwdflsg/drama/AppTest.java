@@ -27,7 +27,7 @@ import org.robolectric.shadows.*;
 import bribetec.iwdflsg.drama.activty.*;
 import bribetec.iwdflsg.drama.entity.*;
 
-/** Each job run from MainActivity, as a user would: tap a tab, then a cell or a row. */
+/** Runs each tab from MainActivity, as a user would: tap a tab, then a cell or a row. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     private MainActivity main;
